@@ -1,0 +1,35 @@
+package com.elvadex.loupesi.module.home
+
+import android.Manifest
+import com.elvadex.loupesi.module.home.magnifier.MagnifierFragment
+import com.elvadex.loupesi.util.PermissionRequester
+import permission.PermissionUtil
+
+/**
+ * 首页「放大镜」入口动作：已有 CAMERA 权限时直接跳转，否则申请权限
+ */
+class HomeMagnifierPermissionAction(private val fragment: HomeFragment) : () -> Unit {
+
+    override fun invoke() {
+        // requireContext() throws if the fragment is not attached, so this may run only while
+        // HomeFragment is attached.
+        if (PermissionUtil.isGranted(fragment.requireContext(), Manifest.permission.CAMERA)) {
+
+            MagnifierFragment.MagnifierLauncher.launch(fragment)
+        } else {
+            // With no current requester the tap is dropped: no dialog, no toast and no navigation.
+            if (PermissionRequester.holder.current() != null) {
+                PermissionRequester.requestPermissionWithDialog(
+                    target = fragment,
+                    title = "相机权限说明：\n获相机限用于让用户取景",
+                    message = "需要访问您的相机权限，请同意此应用的相机权限",
+                    permissions = listOf(Manifest.permission.CAMERA),
+                    onDenied = { HomeMagnifierDeniedToast(fragment)() },
+                    onAllGranted = { HomeMagnifierOpener(fragment)() }
+                )
+            }
+
+        }
+
+    }
+}

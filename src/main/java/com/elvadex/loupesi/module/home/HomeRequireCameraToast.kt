@@ -1,0 +1,15 @@
+package com.elvadex.loupesi.module.home
+
+import toast.ToastUtil
+
+/**
+ * 首页入口动作：弹 Toast 提示先授予相机权限
+ */
+class HomeRequireCameraToast(private val fragment: HomeFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Shows a message only; it neither requests CAMERA nor navigates.
+        ToastUtil.show(fragment, "请先授予相机权限")
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.elvadex.loupesi.module.home
+
+import android.Manifest
+import com.elvadex.loupesi.module.home.telescope.TelescopeFragment
+import com.elvadex.loupesi.util.PermissionRequester
+import permission.PermissionUtil
+
+/**
+ * 首页「望远镜」入口动作：已有 CAMERA 权限时直接跳转，否则申请权限
+ */
+class HomeTelescopePermissionAction(private val fragment: HomeFragment) : () -> Unit {
+
+    override fun invoke() {
+        // requireContext() throws on a detached fragment, so this must run while HomeFragment is
+        // attached.
+        if (PermissionUtil.isGranted(fragment.requireContext(), Manifest.permission.CAMERA)) {
+            TelescopeFragment.Navigator.navigate(fragment)
+        } else {
+            // A null current requester makes the tap a silent no-op: no dialog, no toast.
+            if (PermissionRequester.holder.current() != null) {
+                PermissionRequester.requestPermissionWithDialog(
+                    target = fragment,
+                    title = "相机权限说明：\n获相机限用于让用户取景",
+                    message = "需要访问您的相机权限，请同意此应用的相机权限",
+                    permissions = listOf(Manifest.permission.CAMERA),
+                    onDenied = { HomeTelescopeDeniedToast(fragment)() },
+                    onAllGranted = { HomeOpenTelescope(fragment)() }
+                )
+            }
+        }
+    }
+}

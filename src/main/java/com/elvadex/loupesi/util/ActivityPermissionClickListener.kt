@@ -1,0 +1,47 @@
+package com.elvadex.loupesi.util
+
+import android.app.Dialog
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import k5.c0_2
+import k5.e0_2
+import k5.f0_2
+
+class ActivityPermissionClickListener(
+    val dialog: Dialog?,
+    val activity: AppCompatActivity,
+    val permissionList: List<String>,
+    val desc: String,
+    val failMsg: String,
+    val failMsgCallBack: () -> Unit,
+    val successCallBack: () -> Unit,
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // Close the prompt before anything else. A null dialog simply skips this.
+        dialog?.dismiss()
+        // Mirrors FragmentPermissionClickListener, but shows the explanation dialog on the
+        // activity through o instead of n.
+        if (!k5.j_2.c(activity, permissionList)) {
+            com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
+            val dialog = com.rainy.dialog.b.b(com.welsalia.permission.f_2(activity, desc))
+            com.welsalia.permission.g_2.a = dialog
+            dialog.o(activity)
+        }
+        val permissionHelper = f0_2(activity)
+        permissionHelper.b(permissionList)
+        // On failure, failMsgCallBack runs first. Then, if the second check passes, the c0_2.i
+        // intent starts with the same request code 1025.
+        permissionHelper.c(com.welsalia.permission.a_2({
+            failMsgCallBack()
+            if (k5.j_2.b(activity, permissionList)) {
+                e0_2.startActivityForResult(
+                    activity,
+                    c0_2.i(activity, permissionList),
+                    1025
+                )
+            }
+        }, activity, failMsg, {
+            successCallBack()
+        }, null))
+    }
+}

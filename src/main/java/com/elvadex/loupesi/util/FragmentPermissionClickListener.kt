@@ -1,0 +1,49 @@
+package com.elvadex.loupesi.util
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.Fragment
+import k5.c0_2
+import k5.e0_2
+import k5.f0_2
+
+class FragmentPermissionClickListener(
+    val dialog: Dialog?,
+    val fragment: Fragment,
+    val permissionList: List<String>,
+    val desc: String,
+    val failMsg: String,
+    val failMsgCallBack: () -> Unit,
+    val successCallBack: () -> Unit,
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // Close the prompt before anything else. A null dialog simply skips this.
+        dialog?.dismiss()
+        // If the check on permissionList fails, an explanation dialog built from desc is shown and
+        // stored in g_2.a before the request below.
+        if (!k5.j_2.c(fragment.requireContext(), permissionList)) {
+            com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
+            val dialog = com.rainy.dialog.b.b(com.welsalia.permission.d_2(fragment, desc))
+            com.welsalia.permission.g_2.a = dialog
+            dialog.n(fragment)
+        }
+        // The request runs whether or not the explanation dialog was shown. fragment.activity may
+        // be null here.
+        val permissionHelper = f0_2(fragment.activity)
+        permissionHelper.b(permissionList)
+        // On failure, failMsgCallBack runs first. Then, if the second check passes, the c0_2.i
+        // intent starts with request code 1025.
+        permissionHelper.c(com.welsalia.permission.b({
+            failMsgCallBack()
+            if (k5.j_2.b(fragment.requireActivity(), permissionList)) {
+                e0_2.startActivityForResult(
+                    fragment.requireActivity(),
+                    c0_2.i(fragment.requireActivity(), permissionList),
+                    1025
+                )
+            }
+        }, fragment, failMsg, {
+            successCallBack()
+        }, null))
+    }
+}
