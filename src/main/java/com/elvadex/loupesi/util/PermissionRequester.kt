@@ -25,17 +25,17 @@ class PermissionRequester {
         }
 
         /**
-         * Shows a prompt with dialogDes. Its button passes the fragment, permissionList, desc and
+         * Shows a prompt with message. Its button passes the target, permissions, title and
          * both callbacks to FragmentPermissionClickListener. The failure text is fixed.
          */
         @JvmStatic
         fun requestPermissionWithDialog(
-            fragment: Fragment,
-            desc: String,
-            dialogDes: String,
-            permissionList: List<String>,
-            failMsgCallBack: () -> Unit,
-            successCallBack: () -> Unit
+            target: Fragment,
+            title: String,
+            message: String,
+            permissions: List<String>,
+            onDenied: () -> Unit,
+            onAllGranted: () -> Unit
         ) {
 
             com.rainy.dialog.b.a {
@@ -50,19 +50,19 @@ class PermissionRequester {
                 //布局创建完成回调
                 D = { binding: DialogPermissonCommentBinding, commentDialog: Dialog ->
                     //赋值等
-                    binding.tvDesc.text = dialogDes
+                    binding.tvDesc.text = message
                     binding.onClickGotoComment =
                         FragmentPermissionClickListener(
                             commentDialog,
-                            fragment,
-                            permissionList,
-                            desc,
+                            target,
+                            permissions,
+                            title,
                             "未获得权限无法使用上述功能",
-                            failMsgCallBack,
-                            successCallBack
+                            onDenied,
+                            onAllGranted
                         )
                 }
-            }.n(fragment)
+            }.n(target)
 
         }
     }

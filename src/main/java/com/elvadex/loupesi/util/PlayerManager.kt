@@ -1,11 +1,10 @@
 package com.elvadex.loupesi.util
 
-import com.google.android.exoplayer2.i0_2
-import com.google.android.exoplayer2.k1_2
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 
-object PlayerManager : k1_2.b {
-    val player: i0_2
+object PlayerManager : Player.Listener {
+    val player: ExoPlayer
 
     init {
         // 此实例创建后未被使用
@@ -15,15 +14,13 @@ object PlayerManager : k1_2.b {
         VolumeRepository.volume.observeForever(VolumeObserver {
             // Volume arrives as an Int from 0 to 100 and is scaled, so 50 gives 0.5F. A null or
             // non-Int value makes the cast throw.
-            player.B(it as Int / 100F)
+            player.volume = it as Int / 100F
         })
     }
 
-    private fun buildPlayer(): i0_2 {
-        val builder = t_2(AppContextHolder.context)
-        m4.a_2.d(!builder.q)
-        builder.q = true
-        return i0_2(builder)
+    private fun buildPlayer(): ExoPlayer {
+        val builder = ExoPlayer.Builder(AppContextHolder.context)
+        return builder.build()
     }
 
     /**
@@ -31,9 +28,8 @@ object PlayerManager : k1_2.b {
      */
     fun refreshPlayback() {
         // 3 is ExoPlayer's STATE_READY. Any other state returns with nothing done.
-        if(!(player.playbackState == 3 && player.i() && player.g()==0))return
-        player.G()
-        player.D(player.w.e(player.playbackState, false), 1, false)
+        if(!(player.playbackState == 3 && player.playWhenReady && player.playbackSuppressionReason==0))return
+        player.pause()
     }
 
 

@@ -17,15 +17,14 @@ class HomeMagnifierPermissionAction(private val fragment: HomeFragment) : () -> 
 
             MagnifierFragment.MagnifierLauncher.launch(fragment)
         } else {
-            // With no current requester the tap is dropped: no dialog, no toast and no navigation.
-            if (PermissionRequester.holder.current() != null) {
+            if (PermissionRequester.getInstance() != null) {
                 PermissionRequester.requestPermissionWithDialog(
                     target = fragment,
                     title = "相机权限说明：\n获相机限用于让用户取景",
                     message = "需要访问您的相机权限，请同意此应用的相机权限",
                     permissions = listOf(Manifest.permission.CAMERA),
-                    onDenied = { HomeMagnifierDeniedToast(fragment)() },
-                    onAllGranted = { HomeMagnifierOpener(fragment)() }
+                    onDenied = { HomeCameraDeniedToast(fragment)() },
+                    onAllGranted = { HomeOpenMagnifier(fragment)() }
                 )
             }
 

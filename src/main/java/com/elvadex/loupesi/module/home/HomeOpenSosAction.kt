@@ -1,7 +1,7 @@
 package com.elvadex.loupesi.module.home
 
 import com.elvadex.loupesi.module.home.sos.SosFragment
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 
 /**
  * 首页「SOS」入口动作：跳转 SosFragment
@@ -10,6 +10,6 @@ class HomeOpenSosAction(private val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
         // Opens SosFragment with no permission check, unlike the camera entries.
-        PageStarter.start(PageStarter(fragment), SosFragment::class.java)
+        IntentStarter(fragment).startFragment(SosFragment::class.java)
     }
 }

@@ -17,8 +17,7 @@ class HomeScopesPermissionAction(private val fragment: HomeFragment) : () -> Uni
 
             ScopesFragment.HomeFragmentLauncher.launch(fragment)
         } else {
-            // If no requester is current, nothing happens: the user sees no dialog or toast.
-            if (PermissionRequester.holder.current() != null) {
+            if (PermissionRequester.getInstance() != null) {
                 PermissionRequester.requestPermissionWithDialog(
                     target = fragment,
                     title = "相机权限说明：\n获相机限用于让用户取景",

@@ -16,8 +16,7 @@ class HomeTelescopePermissionAction(private val fragment: HomeFragment) : () -> 
         if (PermissionUtil.isGranted(fragment.requireContext(), Manifest.permission.CAMERA)) {
             TelescopeFragment.Navigator.navigate(fragment)
         } else {
-            // A null current requester makes the tap a silent no-op: no dialog, no toast.
-            if (PermissionRequester.holder.current() != null) {
+            if (PermissionRequester.getInstance() != null) {
                 PermissionRequester.requestPermissionWithDialog(
                     target = fragment,
                     title = "相机权限说明：\n获相机限用于让用户取景",

@@ -8,7 +8,7 @@ import com.elvadex.loupesi.module.base.MYBaseFragment
 import com.elvadex.loupesi.module.home.HomeFragment
 import com.otaliastudios.cameraview.CameraView
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permissions.PermissionUtils
+import permission.PermissionUtil
 
 class ScopesFragment : MYBaseFragment<FragmentScopesBinding, ScopesViewModel>() {
 
@@ -18,7 +18,7 @@ class ScopesFragment : MYBaseFragment<FragmentScopesBinding, ScopesViewModel>() 
         private const val INITIAL_VALUE = 0
     }
     
-    override fun getViewModel(): ScopesViewModel {
+    override val viewModel: ScopesViewModel get() {
         return mViewModel
     }
 
@@ -39,15 +39,15 @@ class ScopesFragment : MYBaseFragment<FragmentScopesBinding, ScopesViewModel>() 
 
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
 
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
 
-        cameraView = mViewBinding.camera
+        cameraView = binding.camera
 
         // Seeds the bound value from the camera's current exposure so the UI starts in step with
         // it.
@@ -56,7 +56,7 @@ class ScopesFragment : MYBaseFragment<FragmentScopesBinding, ScopesViewModel>() 
 
         // The camera is bound to this lifecycle only if permission is already granted. No request
         // is made here, so the preview does not start otherwise.
-        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtil.isGranted(requireContext(), Manifest.permission.CAMERA)) {
             cameraView.setLifecycleOwner(this)
         }
         // Minimum zoom, matching the "1" label set above.

@@ -8,7 +8,7 @@ import com.elvadex.loupesi.module.base.MYBaseFragment
 import com.elvadex.loupesi.module.home.HomeFragment
 import com.otaliastudios.cameraview.CameraView
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.PermissionUtils
+import permission.PermissionUtil
 
 /**
  * 望远镜
@@ -35,7 +35,7 @@ class TelescopeFragment : MYBaseFragment<FragmentTelescopeBinding, TelescopeView
         viewModel.zoomText.value = "1"
 
         // 检查相机权限
-        if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtil.isGranted(requireContext(), Manifest.permission.CAMERA)) {
             //Camera Ready
             cameraView.setLifecycleOwner(this)
         }

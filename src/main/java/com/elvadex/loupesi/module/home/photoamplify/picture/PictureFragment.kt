@@ -21,7 +21,7 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
         private const val INITIAL_VALUE = 0
     }
 
-    override fun getViewModel(): PictureViewModel {
+    override val viewModel: PictureViewModel get() {
         return mViewModel
     }
 
@@ -29,28 +29,28 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
         super.initView(view, savedInstanceState)
         StatusBarHelper.translucent(activity)
         StatusBarHelper.setStatusBarLightMode(activity)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
+        binding.lifecycleOwner = this
+        binding.headerLayout.setOnLeftImageViewClickListener {
             parentFragmentManager.popBackStack()
         }
        var path= arguments?.getString("pic_path")
-        Glide.with(this).load(path).into(mViewBinding.photoView)
+        Glide.with(this).load(path).into(binding.photoView)
         // These bounds equal the smallest and largest seek bar steps, so every step below stays
         // within them.
-        mViewBinding.photoView.minimumScale=0.5f
-        mViewBinding.photoView.maximumScale=2f
-        mViewBinding.seekBarOne.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.photoView.minimumScale=0.5f
+        binding.photoView.maximumScale=2f
+        binding.seekBarOne.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // Progress snaps to five fixed scales, e.g. 25 gives 0.8 and 100 gives 2.0. Values
             // outside 0..100 leave the scale unchanged. Because fromUser is never checked,
             // changing progress from code also rescales.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // 将百分比转换为缩放比例的范围（50%到200%）
                 when (progress) {
-                    in INITIAL_VALUE..19 -> mViewBinding.photoView.setScale(0.5f)
-                    in 20..39 -> mViewBinding.photoView.setScale(0.8f)
-                    in 40..59 -> mViewBinding.photoView.setScale(1.0f)
-                    in 60..79 -> mViewBinding.photoView.setScale(1.5f)
-                    in 80..100 -> mViewBinding.photoView.setScale(2.0f)
+                    in INITIAL_VALUE..19 -> binding.photoView.setScale(0.5f)
+                    in 20..39 -> binding.photoView.setScale(0.8f)
+                    in 40..59 -> binding.photoView.setScale(1.0f)
+                    in 60..79 -> binding.photoView.setScale(1.5f)
+                    in 80..100 -> binding.photoView.setScale(2.0f)
                 }
             }
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}

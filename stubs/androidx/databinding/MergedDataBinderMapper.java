@@ -1,0 +1,34 @@
+// Stand-in for androidx.databinding's MergedDataBinderMapper (databinding-runtime, which no registry serves): asks each added mapper and its dependencies in turn.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final Set<Class<? extends DataBinderMapper>> mAdded = new HashSet<>();
+  private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+  public void addMapper(DataBinderMapper mapper) {
+    if (mAdded.add(mapper.getClass())) {
+      mMappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+        addMapper(dependency);
+      }
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+}
