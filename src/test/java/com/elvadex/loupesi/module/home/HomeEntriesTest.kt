@@ -1,0 +1,72 @@
+package com.elvadex.loupesi.module.home
+
+import android.Manifest
+import android.os.Looper
+import android.widget.TextView
+import com.elvadex.loupesi.AppTest
+import com.elvadex.loupesi.R
+import com.elvadex.loupesi.databinding.FragmentHomeBinding
+import com.elvadex.loupesi.module.home.magnifier.MagnifierFragment
+import com.elvadex.loupesi.module.home.scopes.ScopesFragment
+import com.elvadex.loupesi.module.home.sos.SosFragment
+import com.elvadex.loupesi.module.home.telescope.TelescopeFragment
+import com.elvadex.loupesi.module.main.MainActivity
+import com.welsalia.base.FragmentHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J2–J5: the home buttons open their pages, camera ones only with CAMERA granted. */
+class HomeEntriesTest : AppTest() {
+
+    private fun cameraButtons(b: FragmentHomeBinding) = listOf(
+        b.btnMagnifier to MagnifierFragment::class.java,
+        b.btnScopes to ScopesFragment::class.java,
+        b.btnTelescope to TelescopeFragment::class.java,
+    )
+
+    private fun launch(): Pair<MainActivity, FragmentHomeBinding> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to (activity.supportFragmentManager.fragments.single() as HomeFragment).binding
+    }
+
+    private fun assertStartsPage(activity: MainActivity, page: Class<*>) {
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, intent.component!!.className)
+        assertEquals(page.name, intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun withCameraEachCameraButtonStartsItsPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (activity, binding) = launch()
+        for ((button, page) in cameraButtons(binding)) {
+            button.performClick()
+            assertStartsPage(activity, page)
+        }
+    }
+
+    @Test
+    fun withoutCameraCameraButtonsExplainAndSosStillOpens() {
+        val (activity, binding) = launch()
+        for ((button, _) in cameraButtons(binding)) {
+            button.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue(dialog.isShowing)
+            assertEquals(
+                "需要访问您的相机权限，请同意此应用的相机权限",
+                dialog.findViewById<TextView>(R.id.tv_desc).text.toString()
+            )
+            assertNull(shadowOf(activity).nextStartedActivity)
+            dialog.dismiss()
+        }
+        binding.btnSos.performClick()
+        assertStartsPage(activity, SosFragment::class.java)
+    }
+}
