@@ -1,24 +1,13 @@
-// Stand-in for the permission library's fragment result callback (com.welsalia.permission.b), which no registry serves.
+// Stand-in for the permission library's fragment result callback (com.welsalia.permission.b), which no registry serves: a_2 for the fragment's activity.
 package com.welsalia.permission
 
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import k5.PermissionResultCallback
 
 class b(
-    private val failCallback: () -> Unit,
-    private val fragment: Fragment,
-    private val failMsg: String,
-    private val successCallback: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
-) : PermissionResultCallback {
-    override fun onResult(allGranted: Boolean) {
-        g_2.a?.dismiss()
-        if (allGranted) {
-            successCallback()
-        } else {
-            Toast.makeText(fragment.requireContext(), failMsg, Toast.LENGTH_SHORT).show()
-            failCallback()
-        }
-    }
-}
+    failCallback: () -> Unit,
+    fragment: Fragment,
+    failMsg: String,
+    successCallback: () -> Unit,
+    unused: Any?
+) : PermissionResultCallback by a_2(failCallback, fragment.requireActivity(), failMsg, successCallback, unused)

@@ -1,13 +1,19 @@
 package com.elvadex.loupesi.util
 
+import android.net.Uri
 import android.os.Looper
 import com.elvadex.loupesi.AppTest
+import com.google.android.exoplayer2.MediaItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
 
 /** J11: the player's volume and playback refresh, and the preference stores. */
 class PlayerPrefsTest : AppTest() {
@@ -15,7 +21,7 @@ class PlayerPrefsTest : AppTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun playerVolumeFollowsRepositoryAndRefreshLeavesAnIdlePlayer() {
+    fun playerVolumeFollowsRepositoryAndRefreshPausesOnlyAPlayingPlayer() {
         val player = PlayerManager.player
         VolumeRepository.volume.value = 50
         idle()
@@ -25,6 +31,22 @@ class PlayerPrefsTest : AppTest() {
         PlayerManager.refreshPlayback()
         idle()
         assertTrue(player.playWhenReady)
+
+        val silence = ByteBuffer.allocate(16044).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(16036).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(16000)
+        val wav = File.createTempFile("silence", ".wav").apply { writeBytes(silence.array()) }
+        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(wav)))
+        player.prepare()
+        for (i in 0 until 300) {
+            if (player.isPlaying) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue(player.isPlaying)
+        PlayerManager.refreshPlayback()
+        assertFalse(player.playWhenReady)
     }
 
     @Test
