@@ -7,8 +7,8 @@ object PlayerManager : Player.Listener {
     val player: ExoPlayer
 
     init {
-        // 此实例创建后未被使用
-        buildPlayer()
+        // 此实例未被使用，创建后即释放
+        buildPlayer().release()
         // Only this second player is kept and observed.
         player = buildPlayer()
         VolumeRepository.volume.observeForever(VolumeObserver {
