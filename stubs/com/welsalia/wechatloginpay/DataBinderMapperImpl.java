@@ -1,15 +1,5 @@
-// Stand-in for the data binding mapper of the welsalia wechatloginpay module (com.welsalia.wechatloginpay), which no registry serves: it holds no layouts.
+// Stand-in for the data binding mapper of the welsalia wechatloginpay module (com.welsalia.wechatloginpay), which no registry serves: it holds no layouts, like the adapters library's mapper that it extends.
 package com.welsalia.wechatloginpay;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
