@@ -3,20 +3,18 @@ package k5
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
+import permission.PermissionUtil
 
 object j_2 {
     /** Whether every permission is granted. */
     @JvmStatic
     fun c(context: Context, permissions: List<String>): Boolean =
-        permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+        permissions.all { PermissionUtil.isGranted(context, it) }
 
     /** Whether any permission is permanently denied: not granted and no rationale to show. */
     @JvmStatic
     fun b(activity: Activity, permissions: List<String>): Boolean = permissions.any {
-        ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED &&
-            !ActivityCompat.shouldShowRequestPermissionRationale(activity, it)
+        !PermissionUtil.isGranted(activity, it) && !ActivityCompat.shouldShowRequestPermissionRationale(activity, it)
     }
 }
