@@ -12,17 +12,11 @@ import android.widget.TextView
 import com.elvadex.loupesi.AppTest
 import com.elvadex.loupesi.R
 import com.elvadex.loupesi.databinding.FragmentHomeBinding
-import com.elvadex.loupesi.module.home.HomeFragment
-import com.elvadex.loupesi.module.home.magnifier.MagnifierFragment
-import com.elvadex.loupesi.module.home.scopes.ScopesFragment
-import com.elvadex.loupesi.module.home.telescope.TelescopeFragment
-import com.elvadex.loupesi.module.main.MainActivity
 import com.welsalia.base.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
@@ -33,18 +27,12 @@ import org.robolectric.shadows.ShadowToast
 class PermissionFlowTest : AppTest() {
 
     private val camera = Manifest.permission.CAMERA
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val launched = launchHome()
+    private val activity = launched.first
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun home(): FragmentHomeBinding =
-        (activity.supportFragmentManager.fragments.single() as HomeFragment).binding
-
-    private fun cameraButtons(b: FragmentHomeBinding) = listOf(
-        b.btnMagnifier to MagnifierFragment::class.java,
-        b.btnScopes to ScopesFragment::class.java,
-        b.btnTelescope to TelescopeFragment::class.java,
-    )
+    private fun home(): FragmentHomeBinding = launched.second.binding
 
     private fun tapRequest(): Dialog {
         idle()

@@ -9,7 +9,6 @@ import com.elvadex.loupesi.module.base.MYBaseFragment
 import com.elvadex.loupesi.module.home.magnifier.MagnifierFragment
 import com.elvadex.loupesi.module.home.scopes.ScopesFragment
 import com.elvadex.loupesi.module.home.telescope.TelescopeFragment
-import com.elvadex.loupesi.module.main.MainActivity
 import com.elvadex.loupesi.util.HeaderLayout
 import com.otaliastudios.cameraview.CameraView
 import com.welsalia.base.FragmentHostActivity
@@ -51,8 +50,7 @@ class CameraPagesTest : AppTest() {
 
     @Test
     fun eachCameraPageBindsItselfAndBindsTheCameraOnlyWithPermission() {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val homeFragment = home.supportFragmentManager.fragments.single() as HomeFragment
+        val (home, homeFragment) = launchHome()
         for (page in pages) {
             page.launch(homeFragment)
             val intent = shadowOf(home).nextStartedActivity

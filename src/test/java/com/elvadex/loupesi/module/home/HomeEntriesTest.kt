@@ -5,35 +5,19 @@ import android.os.Looper
 import android.widget.TextView
 import com.elvadex.loupesi.AppTest
 import com.elvadex.loupesi.R
-import com.elvadex.loupesi.databinding.FragmentHomeBinding
-import com.elvadex.loupesi.module.home.magnifier.MagnifierFragment
-import com.elvadex.loupesi.module.home.scopes.ScopesFragment
 import com.elvadex.loupesi.module.home.sos.SosFragment
-import com.elvadex.loupesi.module.home.telescope.TelescopeFragment
 import com.elvadex.loupesi.module.main.MainActivity
 import com.welsalia.base.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J2–J5: the home buttons open their pages, camera ones only with CAMERA granted. */
 class HomeEntriesTest : AppTest() {
-
-    private fun cameraButtons(b: FragmentHomeBinding) = listOf(
-        b.btnMagnifier to MagnifierFragment::class.java,
-        b.btnScopes to ScopesFragment::class.java,
-        b.btnTelescope to TelescopeFragment::class.java,
-    )
-
-    private fun launch(): Pair<MainActivity, FragmentHomeBinding> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to (activity.supportFragmentManager.fragments.single() as HomeFragment).binding
-    }
 
     private fun assertStartsPage(activity: MainActivity, page: Class<*>) {
         val intent = shadowOf(activity).nextStartedActivity
@@ -44,8 +28,8 @@ class HomeEntriesTest : AppTest() {
     @Test
     fun withCameraEachCameraButtonStartsItsPage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val (activity, binding) = launch()
-        for ((button, page) in cameraButtons(binding)) {
+        val (activity, home) = launchHome()
+        for ((button, page) in cameraButtons(home.binding)) {
             button.performClick()
             assertStartsPage(activity, page)
         }
@@ -53,8 +37,8 @@ class HomeEntriesTest : AppTest() {
 
     @Test
     fun withoutCameraCameraButtonsExplainAndSosStillOpens() {
-        val (activity, binding) = launch()
-        for ((button, _) in cameraButtons(binding)) {
+        val (activity, home) = launchHome()
+        for ((button, _) in cameraButtons(home.binding)) {
             button.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = ShadowDialog.getLatestDialog()
@@ -66,7 +50,7 @@ class HomeEntriesTest : AppTest() {
             assertNull(shadowOf(activity).nextStartedActivity)
             dialog.dismiss()
         }
-        binding.btnSos.performClick()
+        home.binding.btnSos.performClick()
         assertStartsPage(activity, SosFragment::class.java)
     }
 }

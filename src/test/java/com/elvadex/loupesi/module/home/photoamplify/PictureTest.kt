@@ -7,9 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import com.elvadex.loupesi.AppTest
-import com.elvadex.loupesi.module.home.HomeFragment
 import com.elvadex.loupesi.module.home.photoamplify.picture.PictureFragment
-import com.elvadex.loupesi.module.main.MainActivity
 import com.welsalia.base.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,8 +23,8 @@ class PictureTest : AppTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun photoPage(): FragmentHostActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.supportFragmentManager.fragments.single() as HomeFragment).binding.btnPhoto.performClick()
+        val (main, home) = launchHome()
+        home.binding.btnPhoto.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(PhotoamplifyFragment::class.java.name, intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()

@@ -6,8 +6,6 @@ import android.media.AudioManager
 import android.media.AudioManager.STREAM_MUSIC
 import android.os.Looper
 import com.elvadex.loupesi.AppTest
-import com.elvadex.loupesi.module.home.HomeFragment
-import com.elvadex.loupesi.module.main.MainActivity
 import com.welsalia.base.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,8 +29,8 @@ class SosTest : AppTest() {
         val audio = app.getSystemService(AudioManager::class.java)
         audio.setStreamVolume(STREAM_MUSIC, 0, 0)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (main.supportFragmentManager.fragments.single() as HomeFragment).binding.btnSos.performClick()
+        val (main, home) = launchHome()
+        home.binding.btnSos.performClick()
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val binding = (host.get().supportFragmentManager.fragments.single() as SosFragment).binding
