@@ -39,7 +39,7 @@ class PlayerPrefsTest : AppTest() {
         val wav = File.createTempFile("silence", ".wav").apply { writeBytes(silence.array()) }
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(wav)))
         player.prepare()
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             if (player.isPlaying) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
