@@ -6,8 +6,8 @@ import android.widget.SeekBar
 import com.bumptech.glide.Glide
 import com.elvadex.loupesi.databinding.FragmentPictureBinding
 import com.elvadex.loupesi.module.base.MYBaseFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
 
 class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>() {
 
@@ -27,8 +27,8 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarHelper.translucent(activity)
-        StatusBarHelper.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         binding.lifecycleOwner = this
         binding.headerLayout.setOnLeftImageViewClickListener {
             parentFragmentManager.popBackStack()
