@@ -1,4 +1,4 @@
-// Stand-in for the dialog library's CommonBindDialog (com.rainy.dialog), which no registry serves: a dialog inflated from layout E through data binding.
+// Stand-in for the dialog library's CommonBindDialog (com.rainy.dialog), which no registry serves: a dialog inflated from layoutId through data binding.
 package com.rainy.dialog
 
 import android.app.Activity
@@ -11,37 +11,37 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 class CommonBindDialog {
-    var E: Int = 0
+    var layoutId: Int = 0
     /** Called with the layout's binding (null for a non-binding layout) and the dialog, before it shows. */
-    var D: ((Nothing, Dialog) -> Unit)? = null
+    var onBind: ((Nothing, Dialog) -> Unit)? = null
     private var widthFactor = 1f
     private var cancelable = true
     private var dialog: Dialog? = null
 
-    fun m(factor: Float) {
+    fun setWidthFactor(factor: Float) {
         widthFactor = factor
     }
 
-    fun j(cancelable: Boolean) {
+    fun setCancelable(cancelable: Boolean) {
         this.cancelable = cancelable
     }
 
-    fun n(fragment: Fragment) = show(fragment.requireContext())
+    fun show(fragment: Fragment) = showOn(fragment.requireContext())
 
-    fun o(activity: Activity) = show(activity)
+    fun show(activity: Activity) = showOn(activity)
 
     fun dismiss() {
         dialog?.dismiss()
     }
 
-    private fun show(context: Context) {
+    private fun showOn(context: Context) {
         val inflater = LayoutInflater.from(context)
-        val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, E, null, false)
+        val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, layoutId, null, false)
         val dialog = Dialog(context)
-        dialog.setContentView(binding?.root ?: inflater.inflate(E, null, false))
+        dialog.setContentView(binding?.root ?: inflater.inflate(layoutId, null, false))
         dialog.setCancelable(cancelable)
         @Suppress("UNCHECKED_CAST")
-        (D as ((ViewDataBinding?, Dialog) -> Unit)?)?.invoke(binding, dialog)
+        (onBind as ((ViewDataBinding?, Dialog) -> Unit)?)?.invoke(binding, dialog)
         dialog.show()
         dialog.window?.setLayout(
             (context.resources.displayMetrics.widthPixels * widthFactor).toInt(),

@@ -13,9 +13,9 @@ class f_2(activity: Activity, private val desc: String) : (CommonBindDialog) -> 
 
 /** The banner, shared with d_2: the library has no layouts of its own, so a framework one shows desc. */
 internal fun bannerConfig(dialog: CommonBindDialog, desc: String) {
-    dialog.E = android.R.layout.simple_list_item_1
-    dialog.m(1f)
-    dialog.D = { _: Any?, shown: Dialog ->
+    dialog.layoutId = android.R.layout.simple_list_item_1
+    dialog.setWidthFactor(1f)
+    dialog.onBind = { _: Any?, shown: Dialog ->
         shown.findViewById<TextView>(android.R.id.text1).text = desc
         shown.window?.setGravity(Gravity.TOP)
     }

@@ -26,18 +26,18 @@ class ActivityDialogConfigurator(
     private val failMsg: String = "未获得权限无法使用上述功能"
 
 
-    override fun invoke(p1: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog) {
         //配置参数
         // this:配置参数
         //大小
-        p1.m(0.68f)
+        dialog.setWidthFactor(0.68f)
         //获取布局
-        p1.E = R.layout.dialog_permisson_comment
-        p1.j(false)
+        dialog.layoutId = R.layout.dialog_permisson_comment
+        dialog.setCancelable(false)
 
 
         //布局创建完成回调
-        p1.D = { binding: DialogPermissonCommentBinding, commentDialog: Dialog ->
+        dialog.onBind = { binding: DialogPermissonCommentBinding, commentDialog: Dialog ->
             //赋值等
             binding.tvDesc.text = dialogDes
             binding.onClickGotoComment = ActivityPermissionClickListener(

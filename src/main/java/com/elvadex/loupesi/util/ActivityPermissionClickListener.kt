@@ -20,12 +20,12 @@ class ActivityPermissionClickListener(
         // Close the prompt before anything else. A null dialog simply skips this.
         dialog?.dismiss()
         // Mirrors FragmentPermissionClickListener, but shows the explanation dialog on the
-        // activity through o instead of n.
+        // activity through show(activity) instead of show(fragment).
         if (!k5.j_2.c(activity, permissionList)) {
             com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
-            val dialog = com.rainy.dialog.b.b(com.welsalia.permission.f_2(activity, desc))
+            val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.f_2(activity, desc))
             com.welsalia.permission.g_2.a = dialog
-            dialog.o(activity)
+            dialog.show(activity)
         }
         val permissionHelper = f0_2(activity)
         permissionHelper.b(permissionList)

@@ -23,9 +23,9 @@ class FragmentPermissionClickListener(
         // stored in g_2.a before the request below.
         if (!k5.j_2.c(fragment.requireContext(), permissionList)) {
             com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
-            val dialog = com.rainy.dialog.b.b(com.welsalia.permission.d_2(fragment, desc))
+            val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.d_2(fragment, desc))
             com.welsalia.permission.g_2.a = dialog
-            dialog.n(fragment)
+            dialog.show(fragment)
         }
         // The request runs whether or not the explanation dialog was shown. fragment.activity may
         // be null here.

@@ -38,17 +38,17 @@ class PermissionRequester {
             onAllGranted: () -> Unit
         ) {
 
-            com.rainy.dialog.b.a {
+            com.rainy.dialog.BindDialogs.build {
                 //配置参数
                 // this:配置参数
                 //大小
-                m(0.68f)
+                setWidthFactor(0.68f)
                 //获取布局
-                E =
+                layoutId =
                     com.elvadex.loupesi.R.layout.dialog_permisson_comment
-                j(false)
+                setCancelable(false)
                 //布局创建完成回调
-                D = { binding: DialogPermissonCommentBinding, commentDialog: Dialog ->
+                onBind = { binding: DialogPermissonCommentBinding, commentDialog: Dialog ->
                     //赋值等
                     binding.tvDesc.text = message
                     binding.onClickGotoComment =
@@ -62,7 +62,7 @@ class PermissionRequester {
                             onAllGranted
                         )
                 }
-            }.n(target)
+            }.show(target)
 
         }
     }
