@@ -23,15 +23,15 @@ class ActivityPermissionClickListener(
         // activity through show(activity) instead of show(fragment).
         if (!k5.j_2.c(activity, permissionList)) {
             com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
-            val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.f_2(activity, desc))
-            com.welsalia.permission.g_2.a = dialog
+            val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.ActivityPermissionBanner(activity, desc))
+            com.welsalia.permission.PermissionBannerHolder.dialog = dialog
             dialog.show(activity)
         }
         val permissionHelper = f0_2(activity)
         permissionHelper.b(permissionList)
         // On failure, failMsgCallBack runs first. Then, if the second check passes, the c0_2.i
         // intent starts with the same request code 1025.
-        permissionHelper.c(com.welsalia.permission.a_2({
+        permissionHelper.c(com.welsalia.permission.ActivityPermissionCallback({
             failMsgCallBack()
             if (k5.j_2.b(activity, permissionList)) {
                 e0_2.startActivityForResult(

@@ -20,11 +20,11 @@ class FragmentPermissionClickListener(
         // Close the prompt before anything else. A null dialog simply skips this.
         dialog?.dismiss()
         // If the check on permissionList fails, an explanation dialog built from desc is shown and
-        // stored in g_2.a before the request below.
+        // stored in PermissionBannerHolder.dialog before the request below.
         if (!k5.j_2.c(fragment.requireContext(), permissionList)) {
             com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
-            val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.d_2(fragment, desc))
-            com.welsalia.permission.g_2.a = dialog
+            val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.FragmentPermissionBanner(fragment, desc))
+            com.welsalia.permission.PermissionBannerHolder.dialog = dialog
             dialog.show(fragment)
         }
         // The request runs whether or not the explanation dialog was shown. fragment.activity may
@@ -33,7 +33,7 @@ class FragmentPermissionClickListener(
         permissionHelper.b(permissionList)
         // On failure, failMsgCallBack runs first. Then, if the second check passes, the c0_2.i
         // intent starts with request code 1025.
-        permissionHelper.c(com.welsalia.permission.b({
+        permissionHelper.c(com.welsalia.permission.FragmentPermissionCallback({
             failMsgCallBack()
             if (k5.j_2.b(fragment.requireActivity(), permissionList)) {
                 e0_2.startActivityForResult(

@@ -1,11 +1,11 @@
-// Stand-in for the permission library's activity result callback (com.welsalia.permission.a_2), which no registry serves.
+// Stand-in for the permission library's activity result callback (com.welsalia.permission), which no registry serves.
 package com.welsalia.permission
 
 import android.app.Activity
 import android.widget.Toast
 import k5.PermissionResultCallback
 
-class a_2(
+class ActivityPermissionCallback(
     private val failCallback: () -> Unit,
     private val activity: Activity,
     private val failMsg: String,
@@ -13,7 +13,7 @@ class a_2(
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : PermissionResultCallback {
     override fun onResult(allGranted: Boolean) {
-        g_2.a?.dismiss()
+        PermissionBannerHolder.dialog?.dismiss()
         if (allGranted) {
             successCallback()
         } else {
