@@ -3,9 +3,9 @@ package com.elvadex.loupesi.util
 import android.app.Dialog
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import k5.c0_2
-import k5.e0_2
-import k5.f0_2
+import k5.ActivityStarter
+import k5.PermissionRequest
+import k5.PermissionSettings
 
 class ActivityPermissionClickListener(
     val dialog: Dialog?,
@@ -21,22 +21,22 @@ class ActivityPermissionClickListener(
         dialog?.dismiss()
         // Mirrors FragmentPermissionClickListener, but shows the explanation dialog on the
         // activity through show(activity) instead of show(fragment).
-        if (!k5.j_2.c(activity, permissionList)) {
+        if (!k5.PermissionStatus.isGranted(activity, permissionList)) {
             com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
             val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.ActivityPermissionBanner(activity, desc))
             com.welsalia.permission.PermissionBannerHolder.dialog = dialog
             dialog.show(activity)
         }
-        val permissionHelper = f0_2(activity)
-        permissionHelper.b(permissionList)
-        // On failure, failMsgCallBack runs first. Then, if the second check passes, the c0_2.i
+        val permissionHelper = PermissionRequest(activity)
+        permissionHelper.permissions(permissionList)
+        // On failure, failMsgCallBack runs first. Then, if the second check passes, the settings
         // intent starts with the same request code 1025.
-        permissionHelper.c(com.welsalia.permission.ActivityPermissionCallback({
+        permissionHelper.request(com.welsalia.permission.ActivityPermissionCallback({
             failMsgCallBack()
-            if (k5.j_2.b(activity, permissionList)) {
-                e0_2.startActivityForResult(
+            if (k5.PermissionStatus.isPermanentlyDenied(activity, permissionList)) {
+                ActivityStarter.startActivityForResult(
                     activity,
-                    c0_2.i(activity, permissionList),
+                    PermissionSettings.intent(activity, permissionList),
                     1025
                 )
             }

@@ -3,9 +3,9 @@ package com.elvadex.loupesi.util
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import k5.c0_2
-import k5.e0_2
-import k5.f0_2
+import k5.ActivityStarter
+import k5.PermissionRequest
+import k5.PermissionSettings
 
 class FragmentPermissionClickListener(
     val dialog: Dialog?,
@@ -21,7 +21,7 @@ class FragmentPermissionClickListener(
         dialog?.dismiss()
         // If the check on permissionList fails, an explanation dialog built from desc is shown and
         // stored in PermissionBannerHolder.dialog before the request below.
-        if (!k5.j_2.c(fragment.requireContext(), permissionList)) {
+        if (!k5.PermissionStatus.isGranted(fragment.requireContext(), permissionList)) {
             com.welsalia.common.k_2.p(com.welsalia.common.k_2.a)
             val dialog = com.rainy.dialog.BindDialogs.of(com.welsalia.permission.FragmentPermissionBanner(fragment, desc))
             com.welsalia.permission.PermissionBannerHolder.dialog = dialog
@@ -29,16 +29,16 @@ class FragmentPermissionClickListener(
         }
         // The request runs whether or not the explanation dialog was shown. fragment.activity may
         // be null here.
-        val permissionHelper = f0_2(fragment.activity)
-        permissionHelper.b(permissionList)
-        // On failure, failMsgCallBack runs first. Then, if the second check passes, the c0_2.i
+        val permissionHelper = PermissionRequest(fragment.activity)
+        permissionHelper.permissions(permissionList)
+        // On failure, failMsgCallBack runs first. Then, if the second check passes, the settings
         // intent starts with request code 1025.
-        permissionHelper.c(com.welsalia.permission.FragmentPermissionCallback({
+        permissionHelper.request(com.welsalia.permission.FragmentPermissionCallback({
             failMsgCallBack()
-            if (k5.j_2.b(fragment.requireActivity(), permissionList)) {
-                e0_2.startActivityForResult(
+            if (k5.PermissionStatus.isPermanentlyDenied(fragment.requireActivity(), permissionList)) {
+                ActivityStarter.startActivityForResult(
                     fragment.requireActivity(),
-                    c0_2.i(fragment.requireActivity(), permissionList),
+                    PermissionSettings.intent(fragment.requireActivity(), permissionList),
                     1025
                 )
             }

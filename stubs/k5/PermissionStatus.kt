@@ -1,4 +1,4 @@
-// Stand-in for the permission library's checks (k5.j_2), which no registry serves.
+// Stand-in for the permission library's checks (package k5), which no registry serves.
 package k5
 
 import android.app.Activity
@@ -6,15 +6,15 @@ import android.content.Context
 import androidx.core.app.ActivityCompat
 import permission.PermissionUtil
 
-object j_2 {
+object PermissionStatus {
     /** Whether every permission is granted. */
     @JvmStatic
-    fun c(context: Context, permissions: List<String>): Boolean =
+    fun isGranted(context: Context, permissions: List<String>): Boolean =
         permissions.all { PermissionUtil.isGranted(context, it) }
 
     /** Whether any permission is permanently denied: not granted and no rationale to show. */
     @JvmStatic
-    fun b(activity: Activity, permissions: List<String>): Boolean = permissions.any {
+    fun isPermanentlyDenied(activity: Activity, permissions: List<String>): Boolean = permissions.any {
         !PermissionUtil.isGranted(activity, it) && !ActivityCompat.shouldShowRequestPermissionRationale(activity, it)
     }
 }
