@@ -16,7 +16,7 @@ class FragmentPermissionClickListener(
     val failMsgCallBack: () -> Unit,
     val successCallBack: () -> Unit,
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Close the prompt before anything else. A null dialog simply skips this.
         dialog?.dismiss()
         // If the check on permissionList fails, an explanation dialog built from desc is shown and

@@ -42,8 +42,8 @@ class MagnifierFragment : MYBaseFragment<FragmentMagnifierBinding, MagnifierView
     }
 
     object MagnifierLauncher {
-        fun launch(any: HomeFragment) {
-            IntentStarter(any).startFragment(MagnifierFragment::class.java)
+        fun launch(fragment: HomeFragment) {
+            IntentStarter(fragment).startFragment(MagnifierFragment::class.java)
         }
     }
 

@@ -29,8 +29,8 @@ class ScopesFragment : MYBaseFragment<FragmentScopesBinding, ScopesViewModel>() 
     object HomeFragmentLauncher {
         // Opens this page from the home screen
         @JvmStatic
-        fun launch(any: HomeFragment) {
-            IntentStarter(any).startFragment(ScopesFragment::class.java)
+        fun launch(fragment: HomeFragment) {
+            IntentStarter(fragment).startFragment(ScopesFragment::class.java)
         }
     }
 

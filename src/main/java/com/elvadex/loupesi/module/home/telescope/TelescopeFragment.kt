@@ -44,8 +44,8 @@ class TelescopeFragment : MYBaseFragment<FragmentTelescopeBinding, TelescopeView
     }
 
     object Navigator {
-        fun navigate(any: HomeFragment) {
-            IntentStarter(any).startFragment(TelescopeFragment::class.java)
+        fun navigate(fragment: HomeFragment) {
+            IntentStarter(fragment).startFragment(TelescopeFragment::class.java)
         }
     }
 
