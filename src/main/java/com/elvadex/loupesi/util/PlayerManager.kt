@@ -19,16 +19,15 @@ object PlayerManager : Player.Listener {
     }
 
     private fun buildPlayer(): ExoPlayer {
-        val builder = ExoPlayer.Builder(AppContextHolder.context)
-        return builder.build()
+        return ExoPlayer.Builder(AppContextHolder.context).build()
     }
 
     /**
      * Stops playback if the player is currently playing.
      */
-    fun refreshPlayback() {
-        // 3 is ExoPlayer's STATE_READY. Any other state returns with nothing done.
-        if(!(player.playbackState == 3 && player.playWhenReady && player.playbackSuppressionReason==0))return
+    fun pauseIfPlaying() {
+        // Any state but STATE_READY returns with nothing done.
+        if(!(player.playbackState == Player.STATE_READY && player.playWhenReady && player.playbackSuppressionReason==Player.PLAYBACK_SUPPRESSION_REASON_NONE))return
         player.pause()
     }
 

@@ -15,20 +15,20 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 
-/** J11: the player's volume and playback refresh, and the preference stores. */
+/** J11: the player's volume and pausing, and the preference stores. */
 class PlayerPrefsTest : AppTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun playerVolumeFollowsRepositoryAndRefreshPausesOnlyAPlayingPlayer() {
+    fun playerVolumeFollowsRepositoryAndPauseIfPlayingPausesOnlyAPlayingPlayer() {
         val player = PlayerManager.player
         VolumeRepository.volume.value = 50
         idle()
         assertEquals(0.5f, player.volume, 0f)
 
         player.playWhenReady = true
-        PlayerManager.refreshPlayback()
+        PlayerManager.pauseIfPlaying()
         idle()
         assertTrue(player.playWhenReady)
 
@@ -45,7 +45,7 @@ class PlayerPrefsTest : AppTest() {
             Thread.sleep(10)
         }
         assertTrue(player.isPlaying)
-        PlayerManager.refreshPlayback()
+        PlayerManager.pauseIfPlaying()
         assertFalse(player.playWhenReady)
     }
 

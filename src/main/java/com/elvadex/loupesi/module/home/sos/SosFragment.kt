@@ -90,12 +90,12 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
 
     override fun onPause() {
         // 在activity处于onPause时，释放
-        PlayerManager.refreshPlayback()
+        PlayerManager.pauseIfPlaying()
         super.onPause()
     }
 
     override fun onStop() {
-        PlayerManager.refreshPlayback()
+        PlayerManager.pauseIfPlaying()
         super.onStop()
     }
 
@@ -104,7 +104,7 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
         flashlightHelper.isTorchOn = false
         flashlightHelper.cameraManager?.unregisterTorchCallback(flashlightHelper.torchCallback)
         flashlightHelper.cameraManager = null
-        PlayerManager.refreshPlayback()
+        PlayerManager.pauseIfPlaying()
         super.onDestroy()
     }
 
