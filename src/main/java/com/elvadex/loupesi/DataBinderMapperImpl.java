@@ -269,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Index-to-name table for bindable variable ids. The numbers must agree with the variable ids
-   * the bindings test: DialogPermissonCommentBindingImpl.setVariable checks 5, which is
+   * the bindings test: DialogPermissonCommentBindingImpl.setVariable checks BR.onClickGotoComment, 5, which is
    * "onClickGotoComment" here.
    */
   public static final class InnerBrLookup {

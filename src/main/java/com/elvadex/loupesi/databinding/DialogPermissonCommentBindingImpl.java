@@ -73,9 +73,8 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5 is the id of "onClickGotoComment" in the mapper's BR table. Other ids return false and
-    // leave the binding unchanged.
-    if (5 == variableId) {
+    // Other ids return false and leave the binding unchanged.
+    if (BR.onClickGotoComment == variableId) {
         setOnClickGotoComment((View.OnClickListener) variable);
     }
     else {

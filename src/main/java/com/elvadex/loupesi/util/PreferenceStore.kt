@@ -1,13 +1,11 @@
 package com.elvadex.loupesi.util
 
+import android.content.Context
 import android.content.SharedPreferences
 
 class PreferenceStore(name: String) {
 
-    /**
-     * 0 is Context.MODE_PRIVATE.
-     */
-    val preferences: SharedPreferences = AppContextHolder.context.getSharedPreferences(name, 0)
+    val preferences: SharedPreferences = AppContextHolder.context.getSharedPreferences(name, Context.MODE_PRIVATE)
     /**
      * One editor is created here and reused for every write through this store.
      */
