@@ -33,8 +33,7 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
         binding.headerLayout.setOnLeftImageViewClickListener {
             parentFragmentManager.popBackStack()
         }
-       var path= arguments?.getString("pic_path")
-        Glide.with(this).load(path).into(binding.photoView)
+        Glide.with(this).load(arguments?.getString("pic_path")).into(binding.photoView)
         // These bounds equal the smallest and largest seek bar steps, so every step below stays
         // within them.
         binding.photoView.minimumScale=0.5f
