@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the Application sets the context holder and MainActivity shows HomeFragment in its tab host. */
+/** The Application sets the context holder and MainActivity shows HomeFragment in its tab host. */
 class StartTest : AppTest() {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the 16 layouts bind through DataBindingUtil into their own Impls; the mapper's error paths; BR ids. */
+/** The 16 layouts bind through DataBindingUtil into their own Impls; the mapper's error paths; BR ids. */
 class DataBindingTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val inflater get() = LayoutInflater.from(app)

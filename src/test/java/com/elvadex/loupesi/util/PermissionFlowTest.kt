@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6 (J2–J4 after the explanation dialog) and J9: the CAMERA request, its banner and its answers. */
+/** The camera entries after the explanation dialog, and the dialog shown from an activity: the CAMERA request, its banner and its answers. */
 class PermissionFlowTest : AppTest() {
 
     private val camera = Manifest.permission.CAMERA

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 
-/** J11: the player's volume and pausing, and the preference stores. */
+/** The player's volume and pausing, and the preference stores. */
 class PlayerPrefsTest : AppTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

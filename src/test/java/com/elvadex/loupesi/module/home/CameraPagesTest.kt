@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the magnifier, scopes and telescope pages. */
+/** The magnifier, scopes and telescope pages. */
 class CameraPagesTest : AppTest() {
 
     private class Seen(val page: Any?, val viewModel: Any?, val zoom: String?, val exposure: Float?, val camera: CameraView, val header: HeaderLayout)

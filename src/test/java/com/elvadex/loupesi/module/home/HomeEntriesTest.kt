@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J2–J5: the home buttons open their pages, camera ones only with CAMERA granted. */
+/** The home buttons open their pages, camera ones only with CAMERA granted. */
 class HomeEntriesTest : AppTest() {
 
     private fun assertStartsPage(activity: MainActivity, page: Class<*>) {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J8: the photo page's picker opens the chosen picture in PictureFragment; the picture's scale steps. */
+/** The photo page's picker opens the chosen picture in PictureFragment; the picture's scale steps. */
 class PictureTest : AppTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

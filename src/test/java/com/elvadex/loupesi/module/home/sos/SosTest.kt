@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
-/** J7: the SOS page's torch, volume bar and leaving. */
+/** The SOS page's torch, volume bar and leaving. */
 class SosTest : AppTest() {
 
     @Test
