@@ -269,8 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Index-to-name table for bindable variable ids. The numbers must agree with the variable ids
-   * the bindings test: DialogPermissonCommentBindingImpl.setVariable checks BR.onClickGotoComment, 5, which is
-   * "onClickGotoComment" here.
+   * the bindings test: DialogPermissonCommentBindingImpl.setVariable checks BR.onClickGotoComment,
+   * 5, which is "onClickGotoComment" here.
    */
   public static final class InnerBrLookup {
     public static final SparseArray<String> sKeys = new SparseArray<String>(10);
