@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import com.elvadex.loupesi.AppTest
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,15 +39,22 @@ class PlayerPrefsTest : AppTest() {
             .put("data".toByteArray()).putInt(16000)
         val wav = File.createTempFile("silence", ".wav").apply { writeBytes(silence.array()) }
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(wav)))
+        // The one-second clip may end within one idle step, so the pause is tried as playing starts.
+        var pausedWhilePlaying = false
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (!isPlaying) return
+                PlayerManager.pauseIfPlaying()
+                pausedWhilePlaying = !player.playWhenReady
+            }
+        })
         player.prepare()
         for (i in 0 until 1000) {
-            if (player.isPlaying) break
+            if (pausedWhilePlaying) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
-        assertTrue(player.isPlaying)
-        PlayerManager.pauseIfPlaying()
-        assertFalse(player.playWhenReady)
+        assertTrue(pausedWhilePlaying)
     }
 
     @Test
